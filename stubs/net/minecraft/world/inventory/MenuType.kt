@@ -19,12 +19,12 @@ class MenuType<T : AbstractContainerMenu>(private val factory: Factory<T>) {
 	@JvmField var screen: Screen<T>? = null
 
 	// Opens the menu and its bound screen for the client's player.
-	fun open(pos: BlockPos, title: Component) {
+	fun open(containerId: Int, pos: BlockPos, title: Component) {
 		val client = Minecraft.getInstance()
-		val player = client.player!!
-		val menu = factory.create(1, Inventory(player), FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos))
-		player.containerMenu = menu
-		client.setScreen(screen!!.create(menu, Inventory(player), title))
+		val inventory = Inventory(client.player!!)
+		val menu = factory.create(containerId, inventory, FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos))
+		inventory.player.containerMenu = menu
+		client.setScreen(screen!!.create(menu, inventory, title))
 	}
 
 	fun interface Factory<T> {

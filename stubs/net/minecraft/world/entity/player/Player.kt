@@ -19,12 +19,13 @@ open class Player(private val level: Level) {
 	// On the server: the menu, then what the game's open-screen packet does on the client.
 	fun openMenu(provider: MenuProvider, pos: BlockPos) {
 		if (level.isClientSide) return
-		containerMenu = provider.createMenu(1, Inventory(this), this)
-		containerMenu!!.menuType.open(pos, provider.getDisplayName())
+		val menu = provider.createMenu(1, Inventory(this), this)
+		containerMenu = menu
+		menu.menuType.open(menu.containerId, pos, provider.getDisplayName())
 	}
 
 	fun closeContainer() {
 		containerMenu = null
-		Minecraft.getInstance().screen = null
+		Minecraft.getInstance().setScreen(null)
 	}
 }
