@@ -21,8 +21,8 @@ public class UndertaleRadioModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> HOPES_AND_DREAMS = REGISTRY.register("hopes_and_dreams",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("undertale_radio", "hopes_and_dreams")));
 	/**
-	 * Only five tracks are registered, while the screen offers six track buttons plus stop and an
-	 * image button.
+	 * Five tracks are registered, one for each track button on the screen; stop and the image
+	 * button play none.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> DIALTONE = REGISTRY.register("dialtone",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("undertale_radio", "dialtone")));
